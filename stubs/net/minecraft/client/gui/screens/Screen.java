@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's screen.
+package net.minecraft.client.gui.screens;
+
+public record Screen(Screen parent) {
+}
