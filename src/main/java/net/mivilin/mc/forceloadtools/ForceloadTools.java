@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 public class ForceloadTools implements ModInitializer {
 
     /**
-     * Also used as the texture namespace hardcoded in both renderers, so change them together.
+     * Also used as the texture namespace of both renderers.
      */
     public static final String MOD_ID = "forceload-tools";
     // This logger is used to write text to the console and the log file.

@@ -2,13 +2,14 @@ package net.mivilin.mc.forceloadtools.renderers;
 
 import net.lugo.overlaylib.renderers.SimpleTextureOverlayRenderer;
 import net.minecraft.resources.Identifier;
+import net.mivilin.mc.forceloadtools.ForceloadTools;
 
 public class CrossOverlayRenderer extends SimpleTextureOverlayRenderer {
 
     /**
-     * The namespace repeats ForceloadTools.MOD_ID, so renaming the mod ID breaks this path.
+     * Texture under the mod's own asset namespace.
      */
-    private static final Identifier CROSS_TEXTURE = Identifier.fromNamespaceAndPath("forceload-tools", "textures/cross.png");
+    private static final Identifier CROSS_TEXTURE = Identifier.fromNamespaceAndPath(ForceloadTools.MOD_ID, "textures/cross.png");
 
     public CrossOverlayRenderer() {
         super(CROSS_TEXTURE, false);

@@ -2,13 +2,14 @@ package net.mivilin.mc.forceloadtools.renderers;
 
 import net.lugo.overlaylib.renderers.SimpleTextureOverlayRenderer;
 import net.minecraft.resources.Identifier;
+import net.mivilin.mc.forceloadtools.ForceloadTools;
 
 public class DotOverlayRenderer extends SimpleTextureOverlayRenderer {
 
     /**
-     * The namespace repeats ForceloadTools.MOD_ID, so both must change together.
+     * Texture under the mod's own asset namespace.
      */
-    private static final Identifier DOT_TEXTURE = Identifier.fromNamespaceAndPath("forceload-tools", "textures/dot.png");
+    private static final Identifier DOT_TEXTURE = Identifier.fromNamespaceAndPath(ForceloadTools.MOD_ID, "textures/dot.png");
 
     public DotOverlayRenderer() {
         super(DOT_TEXTURE, false);
